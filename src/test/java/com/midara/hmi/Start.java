@@ -61,7 +61,7 @@ public class Start {
         }
     }
 
-    /** The text of the first TextView in the screen's content: the document that it shows. */
+    /** The text of the TextView that ends the screen's content, down its last children: the document. */
     static CharSequence shownText(Activity screen) {
         View view = screen.findViewById(android.R.id.content);
         while (!(view instanceof TextView)) {
